@@ -31,7 +31,7 @@ public class TabItemViewTest {
         IconTabItemView tab = new IconTabItemView(getApplication(), "Agenda");
         assertEquals("Agenda", tab.getTextView().getText());
         assertSame(tab.getChildAt(0), tab.getImageView());
-        assertEquals("Agenda", tab.getContentDescription());
+        assertEquals(GONE, tab.getChildAt(2).getVisibility());
         tab = new IconTabItemView(getApplication(), "Inbox", true, "New");
         assertEquals(VISIBLE, tab.getChildAt(2).getVisibility());
         assertEquals("New", tab.getContentDescription());
