@@ -1,7 +1,6 @@
 package app.tab;
 
-import static android.view.View.GONE;
-import static android.view.View.VISIBLE;
+import static android.view.View.*;
 import static org.junit.Assert.*;
 import static org.robolectric.RuntimeEnvironment.getApplication;
 
@@ -30,6 +29,7 @@ public class TabItemViewTest {
     public void iconTabShowsLabelAndBadgeChoosesDescription() {
         IconTabItemView tab = new IconTabItemView(getApplication(), "Agenda");
         assertEquals("Agenda", tab.getTextView().getText());
+        assertEquals(VISIBLE, tab.getTextView().getVisibility());
         assertSame(tab.getChildAt(0), tab.getImageView());
         assertEquals(GONE, tab.getChildAt(2).getVisibility());
         tab = new IconTabItemView(getApplication(), "Inbox", true, "New");
