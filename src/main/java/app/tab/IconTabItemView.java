@@ -15,10 +15,10 @@ public class IconTabItemView extends TabItemView {
     }
 
     public ImageView getImageView(){
-        return (ImageView)findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
-    public TextView getTextView(){ return (TextView)findViewById(com.aventri.connections2022300007841.R.id.textView); }
+    public TextView getTextView(){ return findViewById(R.id.textView); }
 
     /**
      * The badge flag drives both badge visibility and accessibility text: a badged tab is

@@ -34,8 +34,8 @@ public class TabItemView extends LinearLayout {
     }
 
     public void setContentDescription(String contentDescription){
-        // rootView is this view itself; the cast selects View's CharSequence overload instead of recursing
-        rootView.setContentDescription((CharSequence) contentDescription);
+        // rootView is this view itself
+        rootView.setContentDescription(contentDescription);
     }
 
 }
